@@ -86,7 +86,7 @@ public final class W05BDetalleLiquidacionCodec extends BeanCodecBase
                 null),
                 "erroresLiquidacion", errorArrayClass == null ?
                     (errorArrayClass = loadClass(
-                        "[Lw05bWebServicesSesionEJB.W05BErrorLiquidacion;")) :
+                        "[LcytaTia.W05BErrorLiquidacion;")) :
                             errorArrayClass, false, true),
         new PropertyInfo(ElementFactory.createXMLName(
                         "java:cytaTia",
