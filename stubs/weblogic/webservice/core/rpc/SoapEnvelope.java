@@ -8,6 +8,7 @@ package weblogic.webservice.core.rpc;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.List;
 
 import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilder;
@@ -64,9 +65,9 @@ public final class SoapEnvelope {
             throw new IOException("not a SOAP 1.1 envelope: " + envelope.getTagName());
         }
         for (Element part : DeserializationContext.childElements(envelope)) {
-            if (ENVELOPE.equals(part.getNamespaceURI()) && "Body".equals(part.getLocalName())
-                && !DeserializationContext.childElements(part).isEmpty()) {
-                return DeserializationContext.childElements(part).get(0);
+            List<Element> content = DeserializationContext.childElements(part);
+            if (ENVELOPE.equals(part.getNamespaceURI()) && "Body".equals(part.getLocalName()) && !content.isEmpty()) {
+                return content.get(0);
             }
         }
         throw new IOException("SOAP envelope without a body");

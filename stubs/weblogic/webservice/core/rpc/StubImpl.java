@@ -14,6 +14,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
@@ -90,10 +91,11 @@ public class StubImpl {
                     : new QName(reply.lookupNamespaceURI(code.substring(0, colon)), code.substring(colon + 1));
                 throw new SOAPFaultException(faultCode, text(reply, "faultstring"), text(reply, "faultactor"), null);
             }
-            if (DeserializationContext.childElements(reply).isEmpty()) {
+            List<Element> result = DeserializationContext.childElements(reply);
+            if (result.isEmpty()) {
                 throw new IOException("reply to " + operation + " without a result");
             }
-            return new DeserializationContext().read(DeserializationContext.childElements(reply).get(0), returnType);
+            return new DeserializationContext().read(result.get(0), returnType);
         } catch (SOAPFaultException e) {
             throw e;
         } catch (Exception e) {

@@ -22,6 +22,12 @@ public final class DeserializationContext {
         if ("true".equals(element.getAttributeNS(SerializationContext.XSI, "nil"))) {
             return null;
         }
+        if (type.isArray()) {
+            return ((TypedSoapArrayCodecBase) SerializationContext.codecFor(type)).deserialize(element, this);
+        }
+        if (!type.isPrimitive() && type != String.class && type != Calendar.class) {
+            return ((BeanCodecBase) SerializationContext.codecFor(type)).deserialize(element, this);
+        }
         String text = element.getTextContent().trim();
         try {
             if (type == String.class) {
@@ -39,17 +45,12 @@ public final class DeserializationContext {
                 return Integer.valueOf(text);
             } else if (type == long.class) {
                 return Long.valueOf(text);
-            } else if (type == double.class) {
-                return Double.valueOf(text);
             }
+            return Double.valueOf(text); // double, the last simple type that the codecs use
         } catch (IllegalArgumentException e) {
             throw new DeserializationException("<" + element.getLocalName() + "> holds \"" + text
                                                + "\", not a " + type.getName(), e);
         }
-        if (type.isArray()) {
-            return ((TypedSoapArrayCodecBase) SerializationContext.codecFor(type)).deserialize(element, this);
-        }
-        return ((BeanCodecBase) SerializationContext.codecFor(type)).deserialize(element, this);
     }
 
     public static List<Element> childElements(Element parent) {

@@ -49,7 +49,7 @@ public final class SerializationContext {
      * Appends to parent an element named name that holds value: xsi:nil for null, the text of a
      * simple value, or the children that the value's codec writes for a bean or an array.
      */
-    public Element write(Element parent, XMLName name, Object value) {
+    public void write(Element parent, XMLName name, Object value) {
         Element element = parent.getOwnerDocument().createElementNS(name.getNamespaceUri(),
                                                                     qualifiedName(parent, name));
         parent.appendChild(element);
@@ -69,7 +69,6 @@ public final class SerializationContext {
         } else {
             ((BeanCodecBase) codecFor(value.getClass())).serialize(value, element, this);
         }
-        return element;
     }
 
     void setType(Element element, XMLName type) {
