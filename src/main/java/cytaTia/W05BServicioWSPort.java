@@ -8,7 +8,7 @@ import java.util.Calendar;
  * Each call is remote, and every transport or SOAP failure reaches the caller as RemoteException.
  */
 public interface W05BServicioWSPort extends Remote  {
-    public W05BDetalleLiquidacion getDetalleLiquidacion(String idLiquicacion)
+    public W05BDetalleLiquidacion getDetalleLiquidacion(String idLiquidacion)
         throws RemoteException;
 
     public String comprobarConexion()

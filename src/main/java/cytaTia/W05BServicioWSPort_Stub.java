@@ -23,13 +23,13 @@ public class W05BServicioWSPort_Stub extends StubImpl
         super(port,(servicioWSPortClass==null) ? (servicioWSPortClass=loadClass("cytaTia.W05BServicioWSPort")) : servicioWSPortClass);
     }
 
-    public W05BDetalleLiquidacion getDetalleLiquidacion(String idLiquicacion)
+    public W05BDetalleLiquidacion getDetalleLiquidacion(String idLiquidacion)
         throws RemoteException {
         HashMap paramMap = 
             new HashMap();
         // The map keys must match the part names the operation expects. A second String argument
         // would overwrite this "string" entry.
-        paramMap.put("string",_wrap(idLiquicacion));
+        paramMap.put("string",_wrap(idLiquidacion));
         try {
             return (W05BDetalleLiquidacion)_invoke("getDetalleLiquidacion",
                                                    paramMap);
