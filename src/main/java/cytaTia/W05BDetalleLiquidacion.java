@@ -111,9 +111,9 @@ public class W05BDetalleLiquidacion implements java.io.Serializable
         return anioFactura;
     }
     
-    public void setAnioFactura(long obj)
+    public void setAnioFactura(long anioFactura)
     {
-        this.anioFactura = obj;
+        this.anioFactura = anioFactura;
     } 
 
 	public String getCodigoConcepto()
@@ -262,9 +262,9 @@ public class W05BDetalleLiquidacion implements java.io.Serializable
     return idEstadoIncidencia;
   }
 
-  public void setIdEstadoIncidencia(long obj)
+  public void setIdEstadoIncidencia(long idEstadoIncidencia)
   {
-    this.idEstadoIncidencia = obj;
+    this.idEstadoIncidencia = idEstadoIncidencia;
   }
 
   public long getIdEstadoLiquidacion()
@@ -272,9 +272,9 @@ public class W05BDetalleLiquidacion implements java.io.Serializable
     return idEstadoLiquidacion;
   }
 
-  public void setIdEstadoLiquidacion(long obj)
+  public void setIdEstadoLiquidacion(long idEstadoLiquidacion)
   {
-    this.idEstadoLiquidacion = obj;
+    this.idEstadoLiquidacion = idEstadoLiquidacion;
   }
 
   public long getIdPeriodo()
@@ -282,9 +282,9 @@ public class W05BDetalleLiquidacion implements java.io.Serializable
     return idPeriodo;
   }
 
-  public void setIdPeriodo(long obj)
+  public void setIdPeriodo(long idPeriodo)
   {
-    this.idPeriodo = obj;
+    this.idPeriodo = idPeriodo;
   }
 
   public double getImporteBase()
@@ -292,9 +292,9 @@ public class W05BDetalleLiquidacion implements java.io.Serializable
     return importeBase;
   }
 
-  public void setImporteBase(double obj)
+  public void setImporteBase(double importeBase)
   {
-    this.importeBase = obj;
+    this.importeBase = importeBase;
   }
 
   public double getImporteIVA()
@@ -302,9 +302,9 @@ public class W05BDetalleLiquidacion implements java.io.Serializable
     return importeIVA;
   }
 
-  public void setImporteIVA(double obj)
+  public void setImporteIVA(double importeIVA)
   {
-    this.importeIVA = obj;
+    this.importeIVA = importeIVA;
   }
 
   public double getImporteTotal()
@@ -312,9 +312,9 @@ public class W05BDetalleLiquidacion implements java.io.Serializable
     return importeTotal;
   }
 
-  public void setImporteTotal(double obj)
+  public void setImporteTotal(double importeTotal)
   {
-    this.importeTotal = obj;
+    this.importeTotal = importeTotal;
   }
 
 	public String getNumeroFactura()
@@ -382,9 +382,9 @@ public class W05BDetalleLiquidacion implements java.io.Serializable
     return tipoIVA;
   }
 
-  public void setTipoIVA(double obj)
+  public void setTipoIVA(double tipoIVA)
   {
-    this.tipoIVA = obj;
+    this.tipoIVA = tipoIVA;
   }
 
 	
