@@ -28,8 +28,7 @@ public final class ArrayOfW05BErrorLiquidacionCodec
    * run in textual order and that block reads _componentProp.
    */
   private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo _componentProp = new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("java:cytaTia", "W05bErrorLiquidacion"), weblogic.xml.stream.ElementFactory.createXMLName("java:cytaTia", "W05bErrorLiquidacion"), "W05bErrorLiquidacion", 
-    ArrayOfW05BErrorLiquidacionCodec.w05bErrorLiquidacionClass == null ? 
-        ( ArrayOfW05BErrorLiquidacionCodec.w05bErrorLiquidacionClass = classForName( "cytaTia.W05BErrorLiquidacion")) : ArrayOfW05BErrorLiquidacionCodec.w05bErrorLiquidacionClass ,false, false
+    W05BErrorLiquidacion.class ,false, false
         
       );
     
@@ -68,20 +67,6 @@ public final class ArrayOfW05BErrorLiquidacionCodec
   
     _schemaContext = weblogic.xml.schema.binding.SchemaContextFactory.newInstance().
       createSchemaContext(_componentProp.getJavaType().getName());
-  }
-
-  /* lazily resolved class references */
-  static Class w05bErrorLiquidacionClass;
-  /**
-   * Wraps the checked exception in an Error so it can be called from static field initializers,
-   * which cannot throw checked exceptions.
-   */
-  static Class classForName(String s) {
-    try {
-      return Class.forName(s);
-    } catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

@@ -39,44 +39,37 @@ public final class W05BDatosFacturaCodec
   private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo[] PROPS = new weblogic.xml.schema.binding.util.runtime.PropertyInfo[] {
       new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("java:cytaTia", "conceptoSipca", null), weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "conceptoSipca", 
         
-        W05BDatosFacturaCodec.stringClass == null ? 
-         (W05BDatosFacturaCodec.stringClass = classForName("java.lang.String")) : W05BDatosFacturaCodec.stringClass  
+        String.class
         
       , false, true),
       new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("java:cytaTia", "conceptoSipcaIVA", null), weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "conceptoSipcaIVA", 
         
-        W05BDatosFacturaCodec.stringClass == null ? 
-         (W05BDatosFacturaCodec.stringClass = classForName("java.lang.String")) : W05BDatosFacturaCodec.stringClass  
+        String.class
         
       , false, true),
       new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("java:cytaTia", "error", null), weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "error", 
         
-        W05BDatosFacturaCodec.stringClass == null ? 
-         (W05BDatosFacturaCodec.stringClass = classForName("java.lang.String")) : W05BDatosFacturaCodec.stringClass  
+        String.class
         
       , false, true),
       new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("java:cytaTia", "fechaLimitePago", null), weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "dateTime", "xsd"), "fechaLimitePago", 
         
-        W05BDatosFacturaCodec.calendarClass == null ? 
-         (W05BDatosFacturaCodec.calendarClass = classForName("java.util.Calendar")) : W05BDatosFacturaCodec.calendarClass  
+        Calendar.class
         
       , false, true),
       new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("java:cytaTia", "numeroFactura", null), weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "numeroFactura", 
         
-        W05BDatosFacturaCodec.stringClass == null ? 
-         (W05BDatosFacturaCodec.stringClass = classForName("java.lang.String")) : W05BDatosFacturaCodec.stringClass  
+        String.class
         
       , false, true),
       new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("java:cytaTia", "partidaPresupuestaria", null), weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "partidaPresupuestaria", 
         
-        W05BDatosFacturaCodec.stringClass == null ? 
-         (W05BDatosFacturaCodec.stringClass = classForName("java.lang.String")) : W05BDatosFacturaCodec.stringClass  
+        String.class
         
       , false, true),
       new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("java:cytaTia", "referencia", null), weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "referencia", 
         
-        W05BDatosFacturaCodec.stringClass == null ? 
-         (W05BDatosFacturaCodec.stringClass = classForName("java.lang.String")) : W05BDatosFacturaCodec.stringClass  
+        String.class
         
       , false, true),
     };
@@ -158,25 +151,6 @@ public final class W05BDatosFacturaCodec
    */
   protected weblogic.xml.schema.binding.ModelGroupCompositor getCompositor() {
     return weblogic.xml.schema.binding.ModelGroupCompositor.SEQUENCE;
-  }
-
-  /* lazily resolved class references */
-  static Class stringClass;
-  /**
-   * These fields have no initializer, so a value cached while PROPS is built is not reset later in
-   * static initialization.
-   */
-  static Class calendarClass;
-  /**
-   * Throws an Error because it runs inside the PROPS initializer, where checked exceptions are not
-   * allowed.
-   */
-  static Class classForName(String s) {
-    try {
-      return Class.forName(s);
-    } catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

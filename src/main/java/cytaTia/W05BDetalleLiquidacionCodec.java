@@ -29,20 +29,6 @@ public final class W05BDetalleLiquidacionCodec extends BeanCodecBase
         "cytaTia.W05BDetalleLiquidacion";
 
     /**
-     * Class objects are cached lazily. The first PROPS entry that needs one loads it and later
-     * entries reuse it. These fields have no initializer, so they are null when PROPS is built.
-     */
-    static Class stringClass;
-
-    /**
-     * Loaded by its JVM binary array name ("[L...;"), the form Class.forName expects for an array
-     * of W05BErrorLiquidacion.
-     */
-    static Class errorArrayClass;
-
-    static Class calendarClass;
-
-    /**
      * Position in this array is the property index used by typedInvokeGetter and
      * typedInvokeSetter. For example, index 4 is erroresLiquidacion and index 26 is tipoIVA. The
      * SEQUENCE compositor makes it the element order on the wire as well. Inserting or reordering
@@ -62,95 +48,80 @@ public final class W05BDetalleLiquidacionCodec extends BeanCodecBase
                 "codigoConcepto", null),
                     ElementFactory.createXMLName(
             "http://www.w3.org/2001/XMLSchema", "string", "xsd"),
-                "codigoConcepto", stringClass == null ? (stringClass =
-                loadClass("java.lang.String")) : stringClass, false, true),
+                "codigoConcepto", String.class, false, true),
         new PropertyInfo(ElementFactory.createXMLName(
                         "java:cytaTia",
                 "conceptoEs", null),
                     ElementFactory.createXMLName(
             "http://www.w3.org/2001/XMLSchema", "string", "xsd"),
-                "conceptoEs", stringClass == null ? (stringClass =
-                loadClass("java.lang.String")) : stringClass, false, true),
+                "conceptoEs", String.class, false, true),
         new PropertyInfo(ElementFactory.createXMLName(
                         "java:cytaTia",
                 "conceptoEu", null),
                     ElementFactory.createXMLName(
             "http://www.w3.org/2001/XMLSchema", "string", "xsd"),
-                "conceptoEu", stringClass == null ? (stringClass =
-                loadClass("java.lang.String")) : stringClass, false, true),
+                "conceptoEu", String.class, false, true),
         new PropertyInfo(ElementFactory.createXMLName(
                         "java:cytaTia",
                 "erroresLiquidacion", null),
                     ElementFactory.createXMLName(
             "java:cytaTia", "ArrayOfW05bErrorLiquidacion",
                 null),
-                "erroresLiquidacion", errorArrayClass == null ?
-                    (errorArrayClass = loadClass(
-                        "[LcytaTia.W05BErrorLiquidacion;")) :
-                            errorArrayClass, false, true),
+                "erroresLiquidacion", W05BErrorLiquidacion[].class, false, true),
         new PropertyInfo(ElementFactory.createXMLName(
                         "java:cytaTia",
                 "estadoIncidenciaES", null),
                     ElementFactory.createXMLName(
             "http://www.w3.org/2001/XMLSchema", "string", "xsd"),
-                "estadoIncidenciaES", stringClass == null ? (stringClass =
-                loadClass("java.lang.String")) : stringClass, false, true),
+                "estadoIncidenciaES", String.class, false, true),
         new PropertyInfo(ElementFactory.createXMLName(
                         "java:cytaTia",
                 "estadoIncidenciaEU", null),
                     ElementFactory.createXMLName(
             "http://www.w3.org/2001/XMLSchema", "string", "xsd"),
-                "estadoIncidenciaEU", stringClass == null ? (stringClass =
-                loadClass("java.lang.String")) : stringClass, false, true),
+                "estadoIncidenciaEU", String.class, false, true),
         new PropertyInfo(ElementFactory.createXMLName(
                         "java:cytaTia",
                 "estadoLiquidacionES", null),
                     ElementFactory.createXMLName(
             "http://www.w3.org/2001/XMLSchema", "string", "xsd"),
-                "estadoLiquidacionES", stringClass == null ? (stringClass =
-                loadClass("java.lang.String")) : stringClass, false, true),
+                "estadoLiquidacionES", String.class, false, true),
         new PropertyInfo(ElementFactory.createXMLName(
                         "java:cytaTia",
                 "estadoLiquidacionEU", null),
                     ElementFactory.createXMLName(
             "http://www.w3.org/2001/XMLSchema", "string", "xsd"),
-                "estadoLiquidacionEU", stringClass == null ? (stringClass =
-                loadClass("java.lang.String")) : stringClass, false, true),
+                "estadoLiquidacionEU", String.class, false, true),
         new PropertyInfo(ElementFactory.createXMLName(
                         "java:cytaTia",
                 "fechaAlta", null),
                     ElementFactory.createXMLName(
             "http://www.w3.org/2001/XMLSchema", "dateTime", "xsd"),
-                "fechaAlta", calendarClass == null ? (calendarClass =
-                loadClass("java.util.Calendar")) : calendarClass, false, true),
+                "fechaAlta", java.util.Calendar.class, false, true),
         new PropertyInfo(ElementFactory.createXMLName(
                         "java:cytaTia",
                 "fechaAnulacion", null),
                     ElementFactory.createXMLName(
             "http://www.w3.org/2001/XMLSchema", "dateTime", "xsd"),
-                "fechaAnulacion", calendarClass == null ? (calendarClass =
-                loadClass("java.util.Calendar")) : calendarClass, false, true),
+                "fechaAnulacion", java.util.Calendar.class, false, true),
         new PropertyInfo(ElementFactory.createXMLName(
                         "java:cytaTia",
                 "fechaCobro", null),
                     ElementFactory.createXMLName(
             "http://www.w3.org/2001/XMLSchema", "dateTime", "xsd"),
-                "fechaCobro", calendarClass == null ? (calendarClass =
-                loadClass("java.util.Calendar")) : calendarClass, false, true),
+                "fechaCobro", java.util.Calendar.class, false, true),
         new PropertyInfo(ElementFactory.createXMLName(
                         "java:cytaTia",
                 "fechaLimitePago", null),
                     ElementFactory.createXMLName(
             "http://www.w3.org/2001/XMLSchema", "dateTime", "xsd"),
-                "fechaLimitePago", calendarClass == null ? (calendarClass =
-                loadClass("java.util.Calendar")) : calendarClass, false, true),
+                "fechaLimitePago", java.util.Calendar.class, false, true),
         new PropertyInfo(ElementFactory.createXMLName(
                         "java:cytaTia",
                 "idConcepto", null),
                     ElementFactory.createXMLName(
             "http://www.w3.org/2001/XMLSchema", "string", "xsd"),
-                "idConcepto", stringClass == null ? (stringClass =
-                loadClass("java.lang.String")) : stringClass, false, true),
+                "idConcepto", String.class, false, true),
         new PropertyInfo(ElementFactory.createXMLName(
                         "java:cytaTia",
                 "idEstadoIncidencia", null),
@@ -192,43 +163,37 @@ public final class W05BDetalleLiquidacionCodec extends BeanCodecBase
                 "numeroFactura", null),
                     ElementFactory.createXMLName(
             "http://www.w3.org/2001/XMLSchema", "string", "xsd"),
-                "numeroFactura", stringClass == null ? (stringClass =
-                loadClass("java.lang.String")) : stringClass, false, true),
+                "numeroFactura", String.class, false, true),
         new PropertyInfo(ElementFactory.createXMLName(
                         "java:cytaTia",
                 "observacionesIncidenciaES", null),
                     ElementFactory.createXMLName(
             "http://www.w3.org/2001/XMLSchema", "string", "xsd"),
-                "observacionesIncidenciaES", stringClass == null ? (stringClass =
-                loadClass("java.lang.String")) : stringClass, false, true),
+                "observacionesIncidenciaES", String.class, false, true),
         new PropertyInfo(ElementFactory.createXMLName(
                         "java:cytaTia",
                 "observacionesIncidenciaEU", null),
                     ElementFactory.createXMLName(
             "http://www.w3.org/2001/XMLSchema", "string", "xsd"),
-                "observacionesIncidenciaEU", stringClass == null ? (stringClass =
-                loadClass("java.lang.String")) : stringClass, false, true),
+                "observacionesIncidenciaEU", String.class, false, true),
         new PropertyInfo(ElementFactory.createXMLName(
                         "java:cytaTia",
                 "periodoES", null),
                     ElementFactory.createXMLName(
             "http://www.w3.org/2001/XMLSchema", "string", "xsd"),
-                "periodoES", stringClass == null ? (stringClass =
-                loadClass("java.lang.String")) : stringClass, false, true),
+                "periodoES", String.class, false, true),
         new PropertyInfo(ElementFactory.createXMLName(
                         "java:cytaTia",
                 "periodoEU", null),
                     ElementFactory.createXMLName(
             "http://www.w3.org/2001/XMLSchema", "string", "xsd"),
-                "periodoEU", stringClass == null ? (stringClass =
-                loadClass("java.lang.String")) : stringClass, false, true),
+                "periodoEU", String.class, false, true),
         new PropertyInfo(ElementFactory.createXMLName(
                         "java:cytaTia",
                 "referencia", null),
                     ElementFactory.createXMLName(
             "http://www.w3.org/2001/XMLSchema", "string", "xsd"),
-                "referencia", stringClass == null ? (stringClass =
-                loadClass("java.lang.String")) : stringClass, false, true),
+                "referencia", String.class, false, true),
         new PropertyInfo(ElementFactory.createXMLName(
                         "java:cytaTia",
                 "tipoIVA", null),
@@ -378,18 +343,5 @@ public final class W05BDetalleLiquidacionCodec extends BeanCodecBase
      */
     protected ModelGroupCompositor getCompositor() {
         return ModelGroupCompositor.SEQUENCE;
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error so this can be called inside the
-     * static PROPS initializer. Only the message carries over, not the original exception. An
-     * Error thrown from static initialization propagates as it is and leaves the class unusable.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
     }
 }

@@ -37,20 +37,20 @@ public final class W05BErrorLiquidacionCodec extends BeanCodecBase {
                 ElementFactory.createXMLName(
                     "http://www.w3.org/2001/XMLSchema", "string", "xsd"),
                 "descripcion",
-                (W05BErrorLiquidacionCodec.stringClass == null) ? (W05BErrorLiquidacionCodec.stringClass = loadClass("java.lang.String")) : W05BErrorLiquidacionCodec.stringClass,
+                String.class,
                 false, true),
             new PropertyInfo(
                 ElementFactory.createXMLName(
                     "java:cytaTia", "fecha", null),
                 ElementFactory.createXMLName(
                     "http://www.w3.org/2001/XMLSchema", "dateTime", "xsd"),
-                "fecha", (W05BErrorLiquidacionCodec.calendarClass == null) ? (W05BErrorLiquidacionCodec.calendarClass = loadClass("java.util.Calendar")) : W05BErrorLiquidacionCodec.calendarClass, false, true),
+                "fecha", Calendar.class, false, true),
             new PropertyInfo(
                 ElementFactory.createXMLName(
                     "java:cytaTia", "fichero", null),
                 ElementFactory.createXMLName(
                     "http://www.w3.org/2001/XMLSchema", "string", "xsd"),
-                "fichero", (W05BErrorLiquidacionCodec.stringClass == null) ? (W05BErrorLiquidacionCodec.stringClass = loadClass("java.lang.String")) : W05BErrorLiquidacionCodec.stringClass, false, true),
+                "fichero", String.class, false, true),
             new PropertyInfo(
                 ElementFactory.createXMLName(
                     "java:cytaTia", "linea", null),
@@ -63,13 +63,6 @@ public final class W05BErrorLiquidacionCodec extends BeanCodecBase {
                 ElementFactory.createXMLName(
                     "http://www.w3.org/2001/XMLSchema", "int", null), "nivel",
                 int.class, false, true) };
-    /**
-     * These fields have no initializer on purpose. They are filled while PROPS is built, and
-     * adding "= null" would clear them afterwards, since static initializers run in textual order.
-     */
-    static Class stringClass;
-    static Class calendarClass;
-
     protected Object createObject() {
         return new W05BErrorLiquidacion();
     }
@@ -180,17 +173,5 @@ public final class W05BErrorLiquidacionCodec extends BeanCodecBase {
      */
     protected ModelGroupCompositor getCompositor() {
         return ModelGroupCompositor.SEQUENCE;
-    }
-
-    /**
-     * The checked ClassNotFoundException is turned into an Error so this can be called from a
-     * static field initializer.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 }

@@ -16,11 +16,8 @@ import weblogic.webservice.core.rpc.StubImpl;
 public class W05BServicioWSPort_Stub extends StubImpl
     implements W05BServicioWSPort 
 {
-    static Class servicioWSPortClass;
-
     public W05BServicioWSPort_Stub(Port port)  {
-        // The port interface Class is loaded once and cached for all stubs.
-        super(port,(servicioWSPortClass==null) ? (servicioWSPortClass=loadClass("cytaTia.W05BServicioWSPort")) : servicioWSPortClass);
+        super(port,W05BServicioWSPort.class);
     }
 
     public W05BDetalleLiquidacion getDetalleLiquidacion(String idLiquidacion)
@@ -94,14 +91,5 @@ public class W05BServicioWSPort_Stub extends StubImpl
             throw new RemoteException(e.getMessage(),e);
         }
             
-    }
-
-    /** Loads a class */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 }
