@@ -78,7 +78,6 @@ public final class W05BDatosFacturaCodec
    * Every property counts as set, even when its value is null.
    */
   protected boolean isPropertySet(Object bean, int i) {
-    W05BDatosFactura instance = (W05BDatosFactura)bean;
     switch(i) {
       default:
         return true;

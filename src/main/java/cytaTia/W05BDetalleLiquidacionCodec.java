@@ -219,7 +219,6 @@ public final class W05BDetalleLiquidacionCodec extends BeanCodecBase
      * are therefore treated like any other value.
      */
     protected boolean isPropertySet(Object obj, int index) {
-        W05BDetalleLiquidacion bean = (W05BDetalleLiquidacion) obj;
         switch (index) {
         default:
             return true;
@@ -231,13 +230,11 @@ public final class W05BDetalleLiquidacionCodec extends BeanCodecBase
      * before any index is looked at.
      */
     protected Object invokeGetter(Object obj, int index) {
-        W05BDetalleLiquidacion bean = (W05BDetalleLiquidacion) obj;
-        return typedInvokeGetter(bean, index);
+        return typedInvokeGetter((W05BDetalleLiquidacion) obj, index);
     }
 
     protected void invokeSetter(Object obj, int index, Object value) {
-        W05BDetalleLiquidacion bean = (W05BDetalleLiquidacion) obj;
-        typedInvokeSetter(bean, index, value);
+        typedInvokeSetter((W05BDetalleLiquidacion) obj, index, value);
     }
 
     /**

@@ -76,7 +76,6 @@ public final class W05BErrorLiquidacionCodec extends BeanCodecBase {
      * descripcion, fecha or fichero.
      */
     protected boolean isPropertySet(Object bean, int i) {
-        W05BErrorLiquidacion obj = (W05BErrorLiquidacion)bean;
         switch(i) {
              case _SUPER_PROP_COUNT + 0:
              // corregido
